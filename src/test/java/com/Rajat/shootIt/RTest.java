@@ -15,8 +15,8 @@ public class RTest
     public void everyIdNamesItsResource () throws Exception
     {
         for (Class<?> type : R.class.getClasses ())
-            for (Field field : type.getFields ())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field field : type.getFields ())
                     assertEquals ("com_Rajat_shootIt:" + type.getSimpleName () + "/" + field.getName (),
                             RuntimeEnvironment.getApplication ().getResources ().getResourceName (field.getInt (null)).replace ('.', '_'));
     }
